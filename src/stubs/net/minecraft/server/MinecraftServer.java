@@ -12,7 +12,8 @@ public record MinecraftServer(Commands method_3734) {
 	public static void main(String[] args) {
 		CommandDispatcher<class_2168> commands = new CommandDispatcher<>();
 		new EnditFabric().onInitialize();
-		ServerLifecycleEvents.SERVER_STARTING.forEach(listener -> listener.onServerStarting(new MinecraftServer(new Commands(commands))));
+		MinecraftServer server = new MinecraftServer(new Commands(commands));
+		ServerLifecycleEvents.SERVER_STARTING.forEach(listener -> listener.onServerStarting(server));
 		for (String name : args) {
 			commands.get(name).command().applyAsInt(new class_2168());
 		}
