@@ -1,21 +1,22 @@
-// Stand-in server: loads the mod, starts, and runs each argument as a command.
+// Stand-in server: loads the mod and runs each argument as a command; "reload" rebuilds them.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_2168;
 import net.talvetia.endit.EnditFabric;
 
-public record MinecraftServer(Commands method_3734) {
-	public record Commands(CommandDispatcher<class_2168> method_9235) {
+public class MinecraftServer {
+	static CommandDispatcher<class_2168> commands() {
+		CommandDispatcher<class_2168> commands = new CommandDispatcher<>();
+		CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(commands, null, null));
+		return commands;
 	}
 	public static void main(String[] args) {
-		CommandDispatcher<class_2168> commands = new CommandDispatcher<>();
 		new EnditFabric().onInitialize();
-		MinecraftServer server = new MinecraftServer(new Commands(commands));
-		ServerLifecycleEvents.SERVER_STARTING.forEach(listener -> listener.onServerStarting(server));
+		CommandDispatcher<class_2168> commands = commands();
 		for (String name : args) {
-			commands.get(name).command().applyAsInt(new class_2168());
+			if (name.equals("reload")) commands = commands(); else commands.get(name).command().applyAsInt(new class_2168());
 		}
 	}
 }
